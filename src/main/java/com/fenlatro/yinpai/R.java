@@ -384,6 +384,7 @@ public final class R {
     public static final int lockscreen_access_pattern_detected=0x7f070015;
     public static final int lockscreen_access_pattern_start=0x7f070012;
     public static final int setup_pwd = 0x7f070023;
+    public static final int feedback_url = 0x7f070024;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f080000;
