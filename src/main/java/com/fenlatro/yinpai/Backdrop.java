@@ -32,8 +32,9 @@ import com.nostra13.universalimageloader.core.imageaware.NonViewAware;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -301,9 +302,10 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 				bitmap = BitmapFactory.decodeFile((String) image, options);
 			} else if (image instanceof Uri) {
 				try {
-					bitmap = BitmapFactory.decodeStream(getContentResolver()
-							.openInputStream((Uri) image), null, options);
-				} catch (FileNotFoundException e) {
+					InputStream in = getContentResolver().openInputStream((Uri) image);
+					bitmap = BitmapFactory.decodeStream(in, null, options);
+					in.close();
+				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			}
@@ -351,20 +353,23 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 					new Thread(new Runnable() {
 						public void run() {
 							try {
-								Bitmap bitmap = BitmapFactory
-										.decodeStream(getContentResolver()
-												.openInputStream(uri));
+								InputStream in = getContentResolver().openInputStream(uri);
+								Bitmap bitmap = BitmapFactory.decodeStream(in);
+								in.close();
 								// The timestamp name keeps copies distinct, and the .png suffix is
-								// what makes loadImages list them.
-								saveFile(bitmap,
-										System.currentTimeMillis() + ".png");
+								// what makes loadImages list them. A picture that can't be decoded
+								// is not saved, so loadImages drops its entry.
+								if (bitmap != null) {
+									saveFile(bitmap,
+											System.currentTimeMillis() + ".png");
+								}
 
 								runOnUiThread(new Runnable() {
 									public void run() {
 										loadImages();
 									}
 								});
-							} catch (FileNotFoundException e) {
+							} catch (IOException e) {
 								e.printStackTrace();
 							}
 
@@ -386,7 +391,8 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 			// Written as JPEG at quality 100 whatever the file name says. Only the extension
 			// matters for listing.
 			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-		} catch (FileNotFoundException e) {
+			fos.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}

@@ -124,6 +124,19 @@ public class BackdropTest {
 		String copy = (String) grid.getAdapter().getItem(5);
 		assertTrue(new File(copy).getName().matches("\\d+\\.png"));
 		assertEquals(8, BitmapFactory.decodeFile(copy).getWidth());
+
+		// a picture that cannot be decoded is dropped again and nothing is saved for it
+		File broken = new File(backdrop.getCacheDir(), "broken.png");
+		FileOutputStream out = new FileOutputStream(broken);
+		out.write("not a picture".getBytes());
+		out.close();
+		shadowOf(backdrop).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return grid.getAdapter().getCount() == 7 && grid.getAdapter().getItem(6).equals(R.drawable.post_add_pic);
+			}
+		});
+		assertEquals(copy, grid.getAdapter().getItem(5));
 	}
 
 	@Test
