@@ -76,13 +76,12 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v,
 					final int position, long id) {
-				// The last cell is the add tile. Request code 2 equals PHOTO_RESULT, which
-				// onActivityResult checks.
+				// The last cell is the add tile; onActivityResult checks for PHOTO_RESULT.
 				if (position == images.size() - 1) {
 					Intent intent = new Intent();
 					intent.setAction(Intent.ACTION_PICK);
-					intent.setType("image/*");
-					startActivityForResult(intent, 2);
+					intent.setType(IMAGE_UNSPECIFIED);
+					startActivityForResult(intent, PHOTO_RESULT);
 				} else {
 
 					share = getSharedPreferences("img", MODE_PRIVATE);
