@@ -64,7 +64,7 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 		super.onCreate(savedInstanceState);
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.backdrop);
-		gv = (GridView) findViewById(R.id.GridView1);
+		gv = findViewById(R.id.GridView1);
 		time1 = System.currentTimeMillis();
 		adapter = new MyAdapter(this);
 		gv.setAdapter(adapter);
@@ -332,7 +332,6 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		System.out.println("requestCode" + requestCode);
-		getContentResolver();
 		if (requestCode == PHOTO_RESULT && resultCode == RESULT_OK) {
 			/**
 			 * 此处的用于判断接收的Activity是不是你想要的那个

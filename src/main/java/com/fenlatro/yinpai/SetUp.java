@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -15,7 +14,6 @@ import android.widget.Toast;
 import com.umeng.analytics.MobclickAgent;
 import com.way.pattern.App;
 import com.way.pattern.UnlockGesturePasswordActivity;
-import com.way.view.LockPatternView;
 
 /**
  * <p>
@@ -31,9 +29,9 @@ public class SetUp extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.setup);
 
-		button = (Button) findViewById(R.id.button);
-		button_pwd = (Button) findViewById(R.id.button_pwd);
-		suggestion=(Button) findViewById(R.id.suggestion);
+		button = findViewById(R.id.button);
+		button_pwd = findViewById(R.id.button_pwd);
+		suggestion=findViewById(R.id.suggestion);
 
         // The label is read once at creation; the lock-related actions below finish this screen,
         // so it is rebuilt before it can show a stale label.
@@ -71,8 +69,6 @@ public class SetUp extends Activity {
 			@SuppressLint("NewApi")
 			@Override
 			public void onClick(View v) {
-				LockPatternView lockPatternView = (LockPatternView) LayoutInflater.from(getApplicationContext())
-						.inflate(R.layout.gesturepassword_create, null).findViewById(R.id.gesturepwd_create_lockview);
 				// Clearing needs an existing password; otherwise a dialog asks the user to set one
 				// first.
 				if (App.getInstance().getLockPatternUtils().havePwd()) {

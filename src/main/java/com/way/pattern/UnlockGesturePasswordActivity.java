@@ -36,8 +36,8 @@ public class UnlockGesturePasswordActivity extends Activity implements LockPatte
 			return;
 		}
 		setContentView(R.layout.gesturepassword_unlock);
-		tip = (TextView) findViewById(R.id.gesturepwd_unlock_failtip);
-		lockPatternView = (LockPatternView) findViewById(R.id.gesturepwd_unlock_lockview);
+		tip = findViewById(R.id.gesturepwd_unlock_failtip);
+		lockPatternView = findViewById(R.id.gesturepwd_unlock_lockview);
 		lockPatternView.setOnPatternListener(this);
 	}
 
@@ -48,8 +48,8 @@ public class UnlockGesturePasswordActivity extends Activity implements LockPatte
 		}
 		recording = true;
 		setContentView(R.layout.gesturepassword_create);
-		tip = (TextView) findViewById(R.id.gesturepwd_create_text);
-		lockPatternView = (LockPatternView) findViewById(R.id.gesturepwd_create_lockview);
+		tip = findViewById(R.id.gesturepwd_create_text);
+		lockPatternView = findViewById(R.id.gesturepwd_create_lockview);
 		lockPatternView.setOnPatternListener(this);
 	}
 

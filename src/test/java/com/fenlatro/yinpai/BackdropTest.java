@@ -61,7 +61,7 @@ public class BackdropTest {
 	}
 
 	private static GridView grid(Activity activity) {
-		return (GridView) activity.findViewById(R.id.GridView1);
+		return activity.findViewById(R.id.GridView1);
 	}
 
 	@Test

@@ -84,7 +84,7 @@ public class SetUpTest {
 		assertEquals(Feedback.class.getName(), next.getComponent().getClassName());
 
 		Feedback feedback = Robolectric.buildActivity(Feedback.class, next).setup().get();
-		WebView webView = (WebView) feedback.findViewById(R.id.webview);
+		WebView webView = feedback.findViewById(R.id.webview);
 		assertEquals(feedback.getString(R.string.feedback_url), shadowOf(webView).getLastLoadedUrl());
 	}
 }

@@ -39,7 +39,7 @@ public class UnlockGesturePasswordActivityTest {
 
 	/** Drags a finger across the dots, numbered 0-8 by rows, on the screen's lock view. */
 	static void draw(Activity activity, int lockViewId, int... cells) {
-		LockPatternView view = (LockPatternView) activity.findViewById(lockViewId);
+		LockPatternView view = activity.findViewById(lockViewId);
 		shadowOf(Looper.getMainLooper()).idle();
 		for (int i = 0; i <= cells.length; i++) {
 			int cell = cells[Math.min(i, cells.length - 1)];
@@ -50,7 +50,7 @@ public class UnlockGesturePasswordActivityTest {
 	}
 
 	private static int colorOfDot(Activity activity, int cell) {
-		LockPatternView view = (LockPatternView) activity.findViewById(R.id.gesturepwd_unlock_lockview);
+		LockPatternView view = activity.findViewById(R.id.gesturepwd_unlock_lockview);
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
 		return bitmap.getPixel((cell % 3 * 2 + 1) * view.getWidth() / 6, (cell / 3 * 2 + 1) * view.getHeight() / 6);
