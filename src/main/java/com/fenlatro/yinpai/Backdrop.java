@@ -125,7 +125,7 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 				// Positions 0 to 4 are the built-in drawables and the last one is the add tile.
 				// Neither can be removed.
 				if (position > 4 && images.size() - 1 != position) {
-					p = position;
+					longClickedPosition = position;
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(
 							Backdrop.this);
@@ -395,7 +395,7 @@ public class Backdrop extends Activity implements View.OnLongClickListener {
 		}
 	}
 
-	private int p;
+	private int longClickedPosition;
 	@Override
 	public void onResume() {
 		super.onResume();

@@ -16,7 +16,7 @@ import ta.ouyd.umz.hyu;
  */
 public class Judge extends Activity {
 	private SharedPreferences share = null;
-	Boolean bool;
+	Boolean firstLaunch;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,8 +27,8 @@ public class Judge extends Activity {
 		share = getSharedPreferences("aa", MODE_PRIVATE);
 		// A missing "bool" key reads as true, so a fresh install or cleared app data counts as a
 		// first launch.
-		bool = share.getBoolean("bool", true);
-		if (bool) {// 第一次启动应用
+		firstLaunch = share.getBoolean("bool", true);
+		if (firstLaunch) {// 第一次启动应用
 			// 修改状态
 			share.edit().putBoolean("bool", false).commit();
 			// The flag is already saved as false, so the guide opens only once.

@@ -35,8 +35,8 @@ public class SetUp extends Activity {
 
         // The label is read once at creation; the lock-related actions below finish this screen,
         // so it is rebuilt before it can show a stale label.
-        boolean bool=App.getInstance().getLockPatternUtils().havePwd();
-        if(bool){
+        boolean hasPassword=App.getInstance().getLockPatternUtils().havePwd();
+        if(hasPassword){
             button.setText("修改密码锁");
         }else{
             button.setText("开启密码锁");
